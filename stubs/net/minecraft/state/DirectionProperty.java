@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(Direction... allowed) {
+		super(allowed);
+	}
+}

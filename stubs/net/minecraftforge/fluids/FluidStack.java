@@ -1,0 +1,8 @@
+// Stand-in for Forge
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+	public int getAmount() {
+		return 0;
+	}
+}
