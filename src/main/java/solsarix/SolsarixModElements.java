@@ -32,11 +32,9 @@ public class SolsarixModElements {
 		}
 
 		protected final SolsarixModElements elements;
-		protected final int sortid;
 
 		public ModElement(SolsarixModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
