@@ -56,8 +56,7 @@ public class SolsaRixGUIGuiWindow extends ContainerScreen<SolsaRixGUIGui.GuiCont
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/infinityfurna34cegui.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 64, this.field_147009_r + 27, 0, 0, 256, 256, 256, 256);
-		double testnumber = 0;
-		testnumber = (new Object() {
+		int progressWidth = (int) (new Object() {
 			public double getValue(IWorld world, BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -65,11 +64,10 @@ public class SolsaRixGUIGuiWindow extends ContainerScreen<SolsaRixGUIGui.GuiCont
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "procentnumbernbt"));
-		int testnumber2 = (int) testnumber;
 		// width of the gray overlay covering the unfinished part of the 37px progress area
-		int testnumber3 = 37 - testnumber2;
+		int overlayWidth = 37 - progressWidth;
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/gray.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 105 - testnumber3, this.field_147009_r + 27, 0, 0, testnumber3, 32, testnumber3, 32);
+		this.func_238463_a_(ms, this.field_147003_i + 105 - overlayWidth, this.field_147009_r + 27, 0, 0, overlayWidth, 32, overlayWidth, 32);
 	}
 
 	@Override
