@@ -57,8 +57,7 @@ public class FuelCompressorGUIGuiWindow extends ContainerScreen<FuelCompressorGU
 		this.func_238463_a_(ms, this.field_147003_i + 57, this.field_147009_r + 25, 0, 0, 25, 25, 25, 25);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/compressorfluid.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 138, this.field_147009_r - 4, 0, 0, 30, 80, 30, 80);
-		double testnumber = 0;
-		testnumber = (new Object() {
+		int lavaHeight = (int) (new Object() {
 			public int getFluidTankLevel(BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -67,27 +66,24 @@ public class FuelCompressorGUIGuiWindow extends ContainerScreen<FuelCompressorGU
 							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(new BlockPos(x, y, z), (int) (1))) / 212.76;
-		int testnumber1 = (int) testnumber;
+		}.getFluidTankLevel(new BlockPos(x, y, z), 1) / 212.76);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/lava12x2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 147, this.field_147009_r + 59 - testnumber1, 0, 0, 12, testnumber1, 12, testnumber1);
+		this.func_238463_a_(ms, this.field_147003_i + 147, this.field_147009_r + 59 - lavaHeight, 0, 0, 12, lavaHeight, 12, lavaHeight);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/mass_fabricator_progressbar.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 10, this.field_147009_r + 70, 0, 0, 154, 10, 154, 10);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/scanner_barfill.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 11, this.field_147009_r + 71, 0, 0, 152, 8, 152, 8);
-		double progress = 0;
 		// remaining ticks scaled onto the 152px wide bar
-		progress = (((1000000000) - new Object() {
+		int remainingWidth = (int) ((1000000000 - new Object() {
 			public double getValue(IWorld world, BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "ticks"))) / 6.578947368E06;
-		int progress2 = (int) progress;
+		}.getValue(world, new BlockPos(x, y, z), "ticks")) / 6.578947368E06);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solsarix:textures/dark_gray.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 163 - progress2, this.field_147009_r + 71, 0, 0, progress2, 8, progress2, 8);
+		this.func_238463_a_(ms, this.field_147003_i + 163 - remainingWidth, this.field_147009_r + 71, 0, 0, remainingWidth, 8, remainingWidth, 8);
 	}
 
 	@Override
