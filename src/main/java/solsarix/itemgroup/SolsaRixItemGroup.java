@@ -20,7 +20,7 @@ public class SolsaRixItemGroup extends SolsarixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinityFurnaceBlock.block, (int) (1));
+				return new ItemStack(InfinityFurnaceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
